@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.resources;
+public record ResourceLocation(String m_135827_, String m_135815_) {}
